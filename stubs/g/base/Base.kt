@@ -1,0 +1,8 @@
+// Stand-in for the game SDK's base types.
+package g.base
+
+import android.content.Context
+
+interface Interceptor
+
+class ModuleContext(val context: Context)

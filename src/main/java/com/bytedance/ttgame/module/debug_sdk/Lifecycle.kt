@@ -25,8 +25,7 @@ class Lifecycle : ModuleLifecycle {
         // every call.
         if (!isInit) {
             // The cast throws if the application context is not an Application.
-            val context = subModuleContext.context.applicationContext as Application
-            DebugSdk.init(context)
+            DebugSdk.init(subModuleContext.context.applicationContext as Application)
             isInit = true
         }
     }
